@@ -1,0 +1,21 @@
+package net.mcreator.rgbore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RgbHoeItem extends HoeItem{
+	/**
+	 * Diamond-level tier with 1750 durability; hoe uses 3 attack damage and -3 attack speed.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1750, 8f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rgb_ore:rgb_hoe_repair_items")));
+
+	public RgbHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.0F, -3.0F, properties);
+	}
+
+}
