@@ -93,10 +93,12 @@ public class RgbOreModExample {
 				line += ", repair tag " + repair.location() + " shipped: " + (resource(tagFile(repair)) != null);
 			System.out.println(line);
 		}
+		String pickaxeTag = resource("data/minecraft/tags/block/mineable/pickaxe.json");
 		for (DeferredHolder<Block, ? extends Block> holder : RgbOreModBlocks.REGISTRY.getEntries()) {
 			BlockBehaviour.Properties p = holder.get().properties();
 			System.out.println("block " + holder.getId() + " " + holder.get().getClass().getSimpleName() + ": item " + ids.get(holder.get().asItem()) + ", sound " + p.soundType + ", strength " + p.destroyTime
-					+ " / " + p.explosionResistance + ", needs correct tool " + p.requiresCorrectToolForDrops);
+					+ " / " + p.explosionResistance + ", needs correct tool " + p.requiresCorrectToolForDrops
+					+ ", loot table shipped: " + (resource("data/rgb_ore/loot_table/blocks/" + holder.getId().getPath() + ".json") != null) + ", mineable with pickaxe: " + pickaxeTag.contains("\"" + holder.getId() + "\""));
 		}
 		for (ResourceKey<CreativeModeTab> tabKey : TABS)
 			System.out.println("tab " + tabKey.location() + ": " + tab(modEventBus, tabKey).stream().map(ids::get).toList());
